@@ -1,0 +1,10 @@
+package org.omg.uml2.basicactivities;
+
+/**
+ *
+ * @see ObjectNode
+ *
+ */
+public interface ObjectNodeClass extends javax.jmi.reflect.RefClass {
+
+}

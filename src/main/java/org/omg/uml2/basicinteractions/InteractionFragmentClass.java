@@ -1,0 +1,10 @@
+package org.omg.uml2.basicinteractions;
+
+/**
+ *
+ * @see InteractionFragment
+ *
+ */
+public interface InteractionFragmentClass extends javax.jmi.reflect.RefClass {
+
+}

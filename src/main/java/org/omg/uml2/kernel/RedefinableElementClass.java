@@ -1,0 +1,10 @@
+package org.omg.uml2.kernel;
+
+/**
+ * Declares no typed create method; only the inherited RefClass operations are available.
+ */
+public interface RedefinableElementClass
+    extends javax.jmi.reflect.RefClass
+{
+
+}

@@ -1,0 +1,9 @@
+package org.omg.uml2.support.basicinteractions;
+
+public interface CreationEventClass extends javax.jmi.reflect.RefClass {
+    CreationEvent createCreationEvent();
+    /**
+     * This overload also takes the XMI id, name and visibility to create with.
+     */
+    CreationEvent createCreationEvent(java.lang.String xmiId, String name, org.omg.uml2.support.kernel.VisibilityKind visibility);
+}

@@ -1,0 +1,7 @@
+package org.omg.uml2.support.basicinteractions;
+
+/**
+ * Enumeration type whose literals live in MessageKindEnum.
+ */
+public interface MessageKind extends javax.jmi.reflect.RefEnum {
+}

@@ -1,0 +1,9 @@
+package org.omg.uml2.support.basicinteractions;
+
+public interface MessageOccurrenceSpecificationClass extends javax.jmi.reflect.RefClass {
+    MessageOccurrenceSpecification createMessageOccurrenceSpecification();
+    /**
+     * This overload also takes the XMI id, name and visibility to create with.
+     */
+    MessageOccurrenceSpecification createMessageOccurrenceSpecification(java.lang.String xmiId, String name, org.omg.uml2.support.kernel.VisibilityKind visibility);
+}

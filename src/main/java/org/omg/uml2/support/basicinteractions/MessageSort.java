@@ -1,0 +1,7 @@
+package org.omg.uml2.support.basicinteractions;
+
+/**
+ * Enumeration type whose literals live in MessageSortEnum.
+ */
+public interface MessageSort extends javax.jmi.reflect.RefEnum {
+}

@@ -1,0 +1,7 @@
+package org.omg.uml2.support.behaviorstatemachines;
+
+import javax.jmi.reflect.RefClass;
+
+public interface VertexClass extends RefClass {
+    
+}

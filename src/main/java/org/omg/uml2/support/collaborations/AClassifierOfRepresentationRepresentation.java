@@ -1,0 +1,38 @@
+package org.omg.uml2.support.collaborations;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * It relates a collaboration use to the classifier that it represents.
+ */
+public interface AClassifierOfRepresentationRepresentation 
+    extends RefAssociation 
+{
+    /**
+     * Tests whether this collaboration use is linked to this classifier as its representation.
+     */
+    public boolean exists (
+            org.omg.uml2.support.collaborations.CollaborationUse instance1, 
+            org.omg.uml2.support.collaborations.Classifier instance2);
+
+    /**
+     * Both ends are single-valued; each navigation returns one object.
+     */
+    public org.omg.uml2.support.collaborations.CollaborationUse getRepresentation (
+            org.omg.uml2.support.collaborations.Classifier instance2);
+
+    public org.omg.uml2.support.collaborations.Classifier getClassifierOfRepresentation (
+            org.omg.uml2.support.collaborations.CollaborationUse localobject);
+
+    /**
+     * Links a collaboration use to the classifier it represents.
+     */
+    public boolean add(
+            org.omg.uml2.support.collaborations.CollaborationUse localobject, 
+            org.omg.uml2.support.collaborations.Classifier href);
+    
+    public boolean remove(
+            org.omg.uml2.support.collaborations.CollaborationUse localobject, 
+            org.omg.uml2.support.collaborations.Classifier href);
+
+}

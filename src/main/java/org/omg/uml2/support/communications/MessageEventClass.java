@@ -1,0 +1,8 @@
+package org.omg.uml2.support.communications;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * This class proxy declares no create methods, unlike the factories of its concrete subtypes.
+ */
+public interface MessageEventClass extends RefClass {}

@@ -1,0 +1,90 @@
+package org.omg.uml2.support.completeactivities;
+
+import java.util.Collection;
+
+import javax.jmi.reflect.RefAssociation;
+
+/**
+ * Links parameter sets to parameters and is many-to-many, as both navigation methods return
+ * collections. A ParameterSet groups several Parameters, and a Parameter may belong to several
+ * sets. ParameterSet is first in exists, add and remove, and Parameter second. Parameter is this
+ * package's type, which extends the kernel Parameter, so a plain kernel Parameter does not match
+ * these signatures. Neither returned collection may be modified.
+ */
+public interface AParameterSetParameter extends RefAssociation {
+    /**
+     * Test if the given instances are connected through this
+     * association.
+     *
+     * @param end1 instance through which to navigate the association.
+     * @param end0 instance which will be returned by a subsequent
+     * call to <code>getXXX(otherEnd)</code>.
+     *
+     * @return <code>true</code> if end1 and end0 are currently
+     * connected through this association.
+     *
+     * @exception IllegalArgumentException If end1 or end0 is null.
+     */
+    public boolean exists(final ParameterSet end1, final Parameter end0) ;
+
+    /**
+     * Get all instances connected to the given instance through this
+     * association.
+     *
+     * @param end0 instance through which to navigate the association.
+     *
+     * @return unordered collection containing zero or more RefObject
+     * instances. The contents of the returned collection must not be
+     * modified.
+     *
+     * @exception IllegalArgumentException If otherEnd is null.
+     */
+    public Collection getParameterSet(final Parameter end0) ;
+
+    /**
+     * Get all instances connected to the given instance through this
+     * association.
+     *
+     * @param end1 instance through which to navigate the association.
+     *
+     * @return unordered collection containing zero or more RefObject
+     * instances. The contents of the returned collection must not be
+     * modified.
+     *
+     * @exception IllegalArgumentException If otherEnd is null.
+     */
+    public Collection getParameter(final ParameterSet end1) ;
+
+    /**
+     * Create a new link in the association.
+     *
+     * @param end1 instance which may be subsequently returned by
+     * calling <code>getXXX(otherEnd1)</code> or
+     * <code>getXXX_Yyy1()</code>, depending on the interface definition.
+     * @param end0 instance which may be subsequently returned by
+     * calling <code>getXXX(otherEnd0)</code> or
+     * <code>getXXX_Yyy0()</code>, depending on the interface definition.
+     *
+     * @return <code>false</code> if end1 and end0 are already connected
+     * through this association; <code>true</code> otherwise.
+     *
+     * @exception IllegalArgumentException If end1 or end0 is null.
+     */
+    public boolean add(final ParameterSet end1, final Parameter end0) ;
+
+    /**
+     * Remove a link from the association.
+     *
+     * @param end1 instance through which to navigate the association.
+     * @param end0 instance which will be returned by subsequently calling
+     * <code>getXXX(otherEnd)</code> for end1. Subsequently calling
+     * <code>getXXX(end1)</code> for end0 will return null.
+     *
+     * @return <code>false</code> if end1 and end0 were not connected
+     * through this association (nothing needed to be done);
+     * <code>true</code> otherwise.
+     *
+     * @exception IllegalArgumentException If end1 or end0 is null.
+     */
+    public boolean remove(final ParameterSet end1, final Parameter end0) ;
+}

@@ -1,0 +1,17 @@
+package org.omg.uml2.support.extrastructuredactivities;
+
+/**
+ * Many-to-many association between handlers and kernel classifiers used as exception types. The
+ * classifier, not the handler, comes first in exists, add and remove.
+ */
+public interface AExceptionTypeExceptionHandlerOfExceptionType extends javax.jmi.reflect.RefAssociation {
+  public boolean exists(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+
+  public java.util.Collection getExceptionType(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0);
+
+  public java.util.Collection getExceptionHandlerOfExceptionType(org.omg.uml2.support.kernel.Classifier arg0);
+
+  public boolean add(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+
+  public boolean remove(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+}

@@ -1,0 +1,10 @@
+package org.omg.uml2.support.fragments;
+
+public interface ContinuationClass
+ extends javax.jmi.reflect.RefClass {
+  public org.omg.uml2.support.fragments.Continuation createContinuation();
+  /**
+   * The setting flag is passed after name, annotation and visibility.
+   */
+  public org.omg.uml2.support.fragments.Continuation createContinuation(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility, boolean setting);
+}

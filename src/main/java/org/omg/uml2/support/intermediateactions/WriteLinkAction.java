@@ -1,0 +1,7 @@
+package org.omg.uml2.support.intermediateactions;
+
+/**
+ * Shared supertype of CreateLinkAction and DestroyLinkAction; declares no members.
+ */
+public interface WriteLinkAction extends LinkAction{
+}

@@ -1,0 +1,7 @@
+package org.omg.uml2.support.intermediateactivities;
+
+/**
+ * Inherits from both the basic ActivityFinalNode and this package's FinalNode.
+ */
+public interface ActivityFinalNode extends org.omg.uml2.support.basicactivities.ActivityFinalNode, FinalNode {
+}

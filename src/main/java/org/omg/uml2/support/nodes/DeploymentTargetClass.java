@@ -1,0 +1,9 @@
+package org.omg.uml2.support.nodes;
+
+import javax.jmi.reflect.RefClass;
+
+/**
+ * Declares no typed create method, unlike the concrete factories in this package.
+ */
+public interface DeploymentTargetClass extends RefClass {
+}

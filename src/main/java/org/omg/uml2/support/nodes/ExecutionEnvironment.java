@@ -1,0 +1,7 @@
+package org.omg.uml2.support.nodes;
+
+/**
+ * A Node with no members of its own; it differs only by type.
+ */
+public interface ExecutionEnvironment extends Node  {
+}
