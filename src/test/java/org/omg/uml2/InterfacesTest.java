@@ -23,7 +23,7 @@ import org.omg.uml2.support.SupportPackage;
  */
 public class InterfacesTest {
 
-    private static List<Class<?>> all() throws Exception {
+    static List<Class<?>> all() throws Exception {
         File root = new File(SupportPackage.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Class<?>> found = new ArrayList<Class<?>>();
         collect(root, root.getPath().length() + 1, found);
