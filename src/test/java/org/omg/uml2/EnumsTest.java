@@ -125,7 +125,8 @@ public class EnumsTest {
     public void equalityAndHashFollowTypeNameAndLiteral() throws Exception {
         for (Class<?> c : enumClasses()) {
             Class<?> kind = kind(c);
-            for (RefEnum constant : constants(c)) {
+            List<RefEnum> all = constants(c);
+            for (RefEnum constant : all) {
                 String literal = constant.toString();
                 List typeName = constant.refTypeName();
                 assertEquals(Arrays.asList("UML2", "Support"), typeName.subList(0, 2));
@@ -139,7 +140,7 @@ public class EnumsTest {
                 assertFalse(constant.equals(foreign(RefEnum.class, Arrays.asList("UML2", "Support", "Other", "Kind"), literal)));
                 assertFalse(constant.equals(literal));
                 assertFalse(constant.equals(null));
-                for (RefEnum other : constants(c)) {
+                for (RefEnum other : all) {
                     assertEquals(other == constant, constant.equals(other));
                 }
             }

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import javax.jmi.reflect.RefAssociation;
@@ -54,6 +56,12 @@ public class InterfacesTest {
         List<Class<?>> types = all();
         List<String> faults = new ArrayList<String>();
         Set<Class<?>> supportPackages = returned(SupportPackage.class);
+        Map<Package, Set<Class<?>>> returnedByPackage = new HashMap<Package, Set<Class<?>>>();
+        for (Class<?> p : types) {
+            if (RefPackage.class.isAssignableFrom(p)) {
+                returnedByPackage.put(p.getPackage(), returned(p));
+            }
+        }
         for (Class<?> c : types) {
             String name = c.getName();
             boolean support = name.startsWith("org.omg.uml2.support.");
@@ -61,13 +69,8 @@ public class InterfacesTest {
                 faults.add("SupportPackage does not return " + name);
             }
             if (support && (RefClass.class.isAssignableFrom(c) || RefAssociation.class.isAssignableFrom(c))) {
-                Class<?> pkg = null;
-                for (Class<?> p : types) {
-                    if (RefPackage.class.isAssignableFrom(p) && p.getPackage() == c.getPackage()) {
-                        pkg = p;
-                    }
-                }
-                if (pkg == null || !returned(pkg).contains(c)) {
+                Set<Class<?>> fromPackage = returnedByPackage.get(c.getPackage());
+                if (fromPackage == null || !fromPackage.contains(c)) {
                     faults.add("no package proxy returns " + name);
                 }
             }
