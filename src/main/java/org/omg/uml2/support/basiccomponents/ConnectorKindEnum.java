@@ -47,7 +47,7 @@ public final class ConnectorKindEnum
     {
         // Same class means same constant, so identity is enough.
         if (o instanceof ConnectorKindEnum) {
-            return o == (Object)this;
+            return o == this;
         } else if (o instanceof ConnectorKind) {
             // Other ConnectorKind implementations match by literal name.
             return o.toString().equals(literalName);
@@ -72,7 +72,7 @@ public final class ConnectorKindEnum
         if (name.equals("delegation")) {
             return DELEGATION;
         }
-        throw new IllegalArgumentException(new StringBuffer().append("Unknown literal name '").append(name).append("' for enumeration 'UML2.Support.BasicComponents.ConnectorKind'").toString());
+        throw new IllegalArgumentException("Unknown literal name '" + name + "' for enumeration 'UML2.Support.BasicComponents.ConnectorKind'");
     }
 
     /**

@@ -110,7 +110,7 @@ public final class PseudostateKindEnum implements PseudostateKind {
 			return TERMINATE;
 		} else {
 			// Unknown or differently cased names, such as "Initial", end here.
-			throw new IllegalArgumentException(""+
+			throw new IllegalArgumentException(
 				"Unknown literal name '" + name + "' for enumeration '" +
 				"UML2.Support.BehaviorStateMachines.PseudostateKind'");
 		}

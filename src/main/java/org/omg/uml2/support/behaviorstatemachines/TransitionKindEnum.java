@@ -41,11 +41,9 @@ public final class TransitionKindEnum
             return o == this;
         else if(o instanceof TransitionKind)
             return o.toString().equals(this.literalName);
-        else if(o instanceof RefEnum) {
-            RefEnum theEnum = (RefEnum) o;
-            return theEnum.refTypeName().equals(typeName) &&
+        else if(o instanceof RefEnum)
+            return ((RefEnum) o).refTypeName().equals(typeName) &&
                 o.toString().equals(this.literalName);
-        }
         else
             return false;
     }

@@ -18,11 +18,22 @@ public final class ObjectNodeOrderingKindEnum implements ObjectNodeOrderingKind 
     public static final ObjectNodeOrderingKindEnum LIFO = new ObjectNodeOrderingKindEnum("LIFO") ;
     public static final ObjectNodeOrderingKindEnum FIFO = new ObjectNodeOrderingKindEnum("FIFO") ;
 
+    private final String literalName;
+
     /**
      * Unmodifiable because refTypeName hands out this same list, and equals compares it against
      * other RefEnum values.
      */
-    private final String literalName;    private static final List typeName;    static { ArrayList temp = new ArrayList(); temp.add("UML2"); temp.add("Support"); temp.add("CompleteActivities"); temp.add("ObjectNodeOrderingKind"); typeName = Collections.unmodifiableList(temp); }
+    private static final List typeName;
+    static {
+        ArrayList temp = new ArrayList();
+        temp.add("UML2");
+        temp.add("Support");
+        temp.add("CompleteActivities");
+        temp.add("ObjectNodeOrderingKind");
+        typeName = Collections.unmodifiableList(temp);
+    }
+
     private ObjectNodeOrderingKindEnum(final String literalName) {
         this.literalName = literalName;
     }
@@ -93,11 +104,8 @@ public final class ObjectNodeOrderingKindEnum implements ObjectNodeOrderingKind 
             return FIFO;
         }
         throw new IllegalArgumentException(
-            new StringBuffer()
-                .append("Unknown literal name '")
-                .append(name)
-                .append("' for enumeration 'UML2.Support.CompleteActivities.ObjectNodeOrderingKind'")
-                .toString()
+            "Unknown literal name '" + name
+                + "' for enumeration 'UML2.Support.CompleteActivities.ObjectNodeOrderingKind'"
         );
     }
 

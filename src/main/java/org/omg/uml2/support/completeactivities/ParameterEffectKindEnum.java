@@ -50,7 +50,7 @@ public final class ParameterEffectKindEnum
         else if (name.equals("read")) return READ;
         else if (name.equals("update")) return UPDATE;
         else if (name.equals("delete")) return DELETE;
-        else throw new IllegalArgumentException(new StringBuffer().append("Unknown literal name '").append(name).append("' for enumeration 'UML2.Support.CompleteActivities.ParameterEffectKind'").toString());
+        else throw new IllegalArgumentException("Unknown literal name '" + name + "' for enumeration 'UML2.Support.CompleteActivities.ParameterEffectKind'");
     }
 
     /**

@@ -72,7 +72,7 @@ public final class ExpansionKindEnum implements ExpansionKind {
     else if(name.equals("stream")){
       return STREAM;
     }
-    throw new IllegalArgumentException(new StringBuffer().append("Unknown literal name '").append(name).append("' for enumeration 'UML2.Support.ExtraStructuredActivities.ExpansionKind'").toString());
+    throw new IllegalArgumentException("Unknown literal name '" + name + "' for enumeration 'UML2.Support.ExtraStructuredActivities.ExpansionKind'");
   }
   /**
    * Swaps a deserialized copy for the shared constant so that the identity check in equals still
