@@ -5,13 +5,13 @@ package org.omg.uml2.support.dependencies;
  * substitutions. The substitution is the first argument.
  */
 public interface AContractSubstitutionOfContract extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.dependencies.Substitution arg0,org.omg.uml2.support.dependencies.Classifier arg1);
+  public boolean exists(org.omg.uml2.support.dependencies.Substitution substitution,org.omg.uml2.support.dependencies.Classifier classifier);
 
-  public java.util.Collection getSubstitutionOfContract(org.omg.uml2.support.dependencies.Classifier arg0);
+  public java.util.Collection getSubstitutionOfContract(org.omg.uml2.support.dependencies.Classifier classifier);
 
-  public org.omg.uml2.support.dependencies.Classifier getContract(org.omg.uml2.support.dependencies.Substitution arg0);
+  public org.omg.uml2.support.dependencies.Classifier getContract(org.omg.uml2.support.dependencies.Substitution substitution);
 
-  public boolean add(org.omg.uml2.support.dependencies.Substitution arg0,org.omg.uml2.support.dependencies.Classifier arg1);
+  public boolean add(org.omg.uml2.support.dependencies.Substitution substitution,org.omg.uml2.support.dependencies.Classifier classifier);
 
-  public boolean remove(org.omg.uml2.support.dependencies.Substitution arg0,org.omg.uml2.support.dependencies.Classifier arg1);
+  public boolean remove(org.omg.uml2.support.dependencies.Substitution substitution,org.omg.uml2.support.dependencies.Classifier classifier);
 }

@@ -5,13 +5,13 @@ package org.omg.uml2.support.dependencies;
  * maps at most one abstraction, so both getters return single objects.
  */
 public interface AMappingAbstractionOfMapping extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.dependencies.Abstraction arg0,org.omg.uml2.support.kernel.OpaqueExpression arg1);
+  public boolean exists(org.omg.uml2.support.dependencies.Abstraction abstraction,org.omg.uml2.support.kernel.OpaqueExpression opaqueExpression);
 
-  public org.omg.uml2.support.dependencies.Abstraction getAbstractionOfMapping(org.omg.uml2.support.kernel.OpaqueExpression arg0);
+  public org.omg.uml2.support.dependencies.Abstraction getAbstractionOfMapping(org.omg.uml2.support.kernel.OpaqueExpression opaqueExpression);
 
-  public org.omg.uml2.support.kernel.OpaqueExpression getMapping(org.omg.uml2.support.dependencies.Abstraction arg0);
+  public org.omg.uml2.support.kernel.OpaqueExpression getMapping(org.omg.uml2.support.dependencies.Abstraction abstraction);
 
-  public boolean add(org.omg.uml2.support.dependencies.Abstraction arg0,org.omg.uml2.support.kernel.OpaqueExpression arg1);
+  public boolean add(org.omg.uml2.support.dependencies.Abstraction abstraction,org.omg.uml2.support.kernel.OpaqueExpression opaqueExpression);
 
-  public boolean remove(org.omg.uml2.support.dependencies.Abstraction arg0,org.omg.uml2.support.kernel.OpaqueExpression arg1);
+  public boolean remove(org.omg.uml2.support.dependencies.Abstraction abstraction,org.omg.uml2.support.kernel.OpaqueExpression opaqueExpression);
 }

@@ -5,13 +5,13 @@ package org.omg.uml2.support.dependencies;
  * has the same argument order as AClientDependencyClient.
  */
 public interface ASupplierDependencySupplier extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.dependencies.NamedElement arg0,org.omg.uml2.support.dependencies.Dependency arg1);
+  public boolean exists(org.omg.uml2.support.dependencies.NamedElement namedElement,org.omg.uml2.support.dependencies.Dependency dependency);
 
-  public java.util.Collection getSupplier(org.omg.uml2.support.dependencies.Dependency arg0);
+  public java.util.Collection getSupplier(org.omg.uml2.support.dependencies.Dependency dependency);
 
-  public java.util.Collection getSupplierDependency(org.omg.uml2.support.dependencies.NamedElement arg0);
+  public java.util.Collection getSupplierDependency(org.omg.uml2.support.dependencies.NamedElement namedElement);
 
-  public boolean add(org.omg.uml2.support.dependencies.NamedElement arg0,org.omg.uml2.support.dependencies.Dependency arg1);
+  public boolean add(org.omg.uml2.support.dependencies.NamedElement namedElement,org.omg.uml2.support.dependencies.Dependency dependency);
 
-  public boolean remove(org.omg.uml2.support.dependencies.NamedElement arg0,org.omg.uml2.support.dependencies.Dependency arg1);
+  public boolean remove(org.omg.uml2.support.dependencies.NamedElement namedElement,org.omg.uml2.support.dependencies.Dependency dependency);
 }

@@ -5,13 +5,13 @@ package org.omg.uml2.support.extrastructuredactivities;
  * handlers. The handler is the first argument.
  */
 public interface AExceptionInputExceptionHandlerOfExceptionInput extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.basicactivities.ObjectNode arg1);
+  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.basicactivities.ObjectNode objectNode);
 
-  public java.util.Collection getExceptionHandlerOfExceptionInput(org.omg.uml2.support.basicactivities.ObjectNode arg0);
+  public java.util.Collection getExceptionHandlerOfExceptionInput(org.omg.uml2.support.basicactivities.ObjectNode objectNode);
 
-  public org.omg.uml2.support.basicactivities.ObjectNode getExceptionInput(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0);
+  public org.omg.uml2.support.basicactivities.ObjectNode getExceptionInput(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 
-  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.basicactivities.ObjectNode arg1);
+  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.basicactivities.ObjectNode objectNode);
 
-  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.basicactivities.ObjectNode arg1);
+  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.basicactivities.ObjectNode objectNode);
 }

@@ -5,13 +5,13 @@ package org.omg.uml2.support.extrastructuredactivities;
  * classifier, not the handler, comes first in exists, add and remove.
  */
 public interface AExceptionTypeExceptionHandlerOfExceptionType extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+  public boolean exists(org.omg.uml2.support.kernel.Classifier classifier,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 
-  public java.util.Collection getExceptionType(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0);
+  public java.util.Collection getExceptionType(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 
-  public java.util.Collection getExceptionHandlerOfExceptionType(org.omg.uml2.support.kernel.Classifier arg0);
+  public java.util.Collection getExceptionHandlerOfExceptionType(org.omg.uml2.support.kernel.Classifier classifier);
 
-  public boolean add(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+  public boolean add(org.omg.uml2.support.kernel.Classifier classifier,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 
-  public boolean remove(org.omg.uml2.support.kernel.Classifier arg0,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg1);
+  public boolean remove(org.omg.uml2.support.kernel.Classifier classifier,org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 }

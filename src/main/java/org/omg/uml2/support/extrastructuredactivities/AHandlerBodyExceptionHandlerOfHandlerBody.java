@@ -5,13 +5,13 @@ package org.omg.uml2.support.extrastructuredactivities;
  * The handler is the first argument in exists, add and remove.
  */
 public interface AHandlerBodyExceptionHandlerOfHandlerBody extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.extrastructuredactivities.ExecutableNode arg1);
+  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.extrastructuredactivities.ExecutableNode executableNode);
 
-  public java.util.Collection getExceptionHandlerOfHandlerBody(org.omg.uml2.support.extrastructuredactivities.ExecutableNode arg0);
+  public java.util.Collection getExceptionHandlerOfHandlerBody(org.omg.uml2.support.extrastructuredactivities.ExecutableNode executableNode);
 
-  public org.omg.uml2.support.extrastructuredactivities.ExecutableNode getHandlerBody(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0);
+  public org.omg.uml2.support.extrastructuredactivities.ExecutableNode getHandlerBody(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler);
 
-  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.extrastructuredactivities.ExecutableNode arg1);
+  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.extrastructuredactivities.ExecutableNode executableNode);
 
-  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler arg0,org.omg.uml2.support.extrastructuredactivities.ExecutableNode arg1);
+  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExceptionHandler exceptionHandler,org.omg.uml2.support.extrastructuredactivities.ExecutableNode executableNode);
 }

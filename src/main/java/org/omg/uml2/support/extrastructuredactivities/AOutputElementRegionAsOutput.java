@@ -5,13 +5,13 @@ package org.omg.uml2.support.extrastructuredactivities;
  * node comes first in exists, add and remove.
  */
 public interface AOutputElementRegionAsOutput extends javax.jmi.reflect.RefAssociation {
-  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExpansionNode arg0,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion arg1);
+  public boolean exists(org.omg.uml2.support.extrastructuredactivities.ExpansionNode expansionNode,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion expansionRegion);
 
-  public java.util.Collection getOutputElement(org.omg.uml2.support.extrastructuredactivities.ExpansionRegion arg0);
+  public java.util.Collection getOutputElement(org.omg.uml2.support.extrastructuredactivities.ExpansionRegion expansionRegion);
 
-  public org.omg.uml2.support.extrastructuredactivities.ExpansionRegion getRegionAsOutput(org.omg.uml2.support.extrastructuredactivities.ExpansionNode arg0);
+  public org.omg.uml2.support.extrastructuredactivities.ExpansionRegion getRegionAsOutput(org.omg.uml2.support.extrastructuredactivities.ExpansionNode expansionNode);
 
-  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExpansionNode arg0,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion arg1);
+  public boolean add(org.omg.uml2.support.extrastructuredactivities.ExpansionNode expansionNode,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion expansionRegion);
 
-  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExpansionNode arg0,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion arg1);
+  public boolean remove(org.omg.uml2.support.extrastructuredactivities.ExpansionNode expansionNode,org.omg.uml2.support.extrastructuredactivities.ExpansionRegion expansionRegion);
 }
