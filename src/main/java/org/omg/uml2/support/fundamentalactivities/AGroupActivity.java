@@ -11,25 +11,25 @@ public interface AGroupActivity extends RefAssociation {
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(ActivityGroup dgoActivityGroup, Activity actActivity);
+    public boolean exists(ActivityGroup activityGroup, Activity activity);
 
     /**
-     * Get all associated dgoActivityGroup instances
+     * Get all associated activityGroup instances
      */
     public Collection getGroup(Activity activity);
 
     /**
-     * Get the associated actActivity instance
+     * Get the associated activity instance
      */
     public Activity getActivity(ActivityGroup activityGroup);
 
     /**
-     * Add a association relation between dgoActivityGroup and actActivity
+     * Add a association relation between activityGroup and activity
      */
-    public boolean add(ActivityGroup dgoActivityGroup, Activity actActivity);
+    public boolean add(ActivityGroup activityGroup, Activity activity);
 
     /**
-     * Remove a association relation between dgoActivityGroup and actActivity
+     * Remove a association relation between activityGroup and activity
      */
-    public boolean remove(ActivityGroup dgoActivityGroup, Activity actActivity);
+    public boolean remove(ActivityGroup activityGroup, Activity activity);
 }

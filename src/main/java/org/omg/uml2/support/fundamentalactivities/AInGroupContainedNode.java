@@ -11,25 +11,25 @@ public interface AInGroupContainedNode extends RefAssociation {
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(ActivityNode anoActivityNode, ActivityGroup grpActivityGroup);
+    public boolean exists(ActivityNode activityNode, ActivityGroup activityGroup);
 
     /**
-     * Get all associated anoActivityNode instances
+     * Get all associated activityNode instances
      */
     public Collection getContainedNode(ActivityGroup activityGroup);
 
     /**
-     * Get all associated grpActivityGroup instances
+     * Get all associated activityGroup instances
      */
     public Collection getInGroup(ActivityNode activityNode);
 
     /**
-     * Add a association relation between anoActivityNode and grpActivityGroup
+     * Add a association relation between activityNode and activityGroup
      */
-    public boolean add(ActivityNode anoActivityNode, ActivityGroup grpActivityGroup);
+    public boolean add(ActivityNode activityNode, ActivityGroup activityGroup);
 
     /**
-     * Remove a association relation between anoActivityNode and grpActivityGroup
+     * Remove a association relation between activityNode and activityGroup
      */
-    public boolean remove(ActivityNode anoActivityNode, ActivityGroup grpActivityGroup);
+    public boolean remove(ActivityNode activityNode, ActivityGroup activityGroup);
 }

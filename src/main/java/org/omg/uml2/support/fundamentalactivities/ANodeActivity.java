@@ -11,25 +11,25 @@ public interface ANodeActivity extends RefAssociation {
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(Activity actActivity, ActivityNode anoActivityNode);
+    public boolean exists(Activity activity, ActivityNode activityNode);
 
     /**
-     * Get the associated actActivity instance
+     * Get the associated activity instance
      */
     public Activity getActivity(ActivityNode activityNode);
 
     /**
-     * Get all associated anoActivityNode instances
+     * Get all associated activityNode instances
      */
     public Collection getNode(Activity activity);
 
     /**
-     * Add a association relation between actActivity and anoActivityNode
+     * Add a association relation between activity and activityNode
      */
-    public boolean add(Activity actActivity, ActivityNode anoActivityNode);
+    public boolean add(Activity activity, ActivityNode activityNode);
 
     /**
-     * Remove a association relation between actActivity and anoActivityNode
+     * Remove a association relation between activity and activityNode
      */
-    public boolean remove(Activity actActivity, ActivityNode anoActivityNode);
+    public boolean remove(Activity activity, ActivityNode activityNode);
 }

@@ -13,25 +13,25 @@ public interface AConveyedInformationFlowOfConveyed extends RefAssociation {
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(Classifier clsClassifier, InformationFlow cifInformationFlow);
+    public boolean exists(Classifier classifier, InformationFlow informationFlow);
 
     /**
-     * Get all associated clsClassifier instances
+     * Get all associated classifier instances
      */
     public Collection getConveyed(InformationFlow informationFlow);
 
     /**
-     * Get all associated cifInformationFlow instances
+     * Get all associated informationFlow instances
      */
     public Collection getInformationFlowOfConveyed(Classifier classifier);
 
     /**
-     * Add a association relation between clsClassifier and cifInformationFlow
+     * Add a association relation between classifier and informationFlow
      */
-    public boolean add(Classifier clsClassifier, InformationFlow cifInformationFlow);
+    public boolean add(Classifier classifier, InformationFlow informationFlow);
 
     /**
-     * Remove a association relation between clsClassifier and cifInformationFlow
+     * Remove a association relation between classifier and informationFlow
      */
-    public boolean remove(Classifier clsClassifier, InformationFlow cifInformationFlow);
+    public boolean remove(Classifier classifier, InformationFlow informationFlow);
 }

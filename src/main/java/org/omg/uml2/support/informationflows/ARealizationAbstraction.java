@@ -13,25 +13,25 @@ public interface ARealizationAbstraction extends RefAssociation {
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(Relationship rprRelationship, InformationFlow absRelationship);
+    public boolean exists(Relationship relationship, InformationFlow informationFlow);
 
     /**
-     * Get all associated rprRelationship instances
+     * Get all associated relationship instances
      */
     public Collection getRealization(InformationFlow informationFlow);
 
     /**
-     * Get all associated absRelationship instances
+     * Get all associated informationFlow instances
      */
     public Collection getAbstraction(Relationship relationship);
 
     /**
-     * Add a association relation between rprRelationship and absRelationship
+     * Add a association relation between relationship and informationFlow
      */
-    public boolean add(Relationship rprRelationship, InformationFlow absRelationship);
+    public boolean add(Relationship relationship, InformationFlow informationFlow);
 
     /**
-     * Remove a association relation between rprRelationship and absRelationship
+     * Remove a association relation between relationship and informationFlow
      */
-    public boolean remove(Relationship rprRelationship, InformationFlow absRelationship);
+    public boolean remove(Relationship relationship, InformationFlow informationFlow);
 }

@@ -14,25 +14,25 @@ public interface ARealizingActivityEdgeInformationFlowOfRealizingActivityEdge ex
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(ActivityEdge racActivityEdge, InformationFlow iatInformationFlow);
+    public boolean exists(ActivityEdge activityEdge, InformationFlow informationFlow);
 
     /**
-     * Get all associated racActivityEdge instances
+     * Get all associated activityEdge instances
      */
     public Collection getRealizingActivityEdge(InformationFlow informationFlow);
 
     /**
-     * Get all associated iatInformationFlow instances
+     * Get all associated informationFlow instances
      */
     public Collection getInformationFlowOfRealizingActivityEdge(ActivityEdge activityEdge);
 
     /**
-     * Add a association relation between racActivityEdge and iatInformationFlow
+     * Add a association relation between activityEdge and informationFlow
      */
-    public boolean add(ActivityEdge racActivityEdge, InformationFlow iatInformationFlow);
+    public boolean add(ActivityEdge activityEdge, InformationFlow informationFlow);
 
     /**
-     * Remove a association relation between racActivityEdge and iatInformationFlow
+     * Remove a association relation between activityEdge and informationFlow
      */
-    public boolean remove(ActivityEdge racActivityEdge, InformationFlow iatInformationFlow);
+    public boolean remove(ActivityEdge activityEdge, InformationFlow informationFlow);
 }

@@ -14,25 +14,25 @@ public interface ARealizingConnectorInformationFlowOfRealizingConnector extends 
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(Connector rconConnector, InformationFlow coiInformationFlow);
+    public boolean exists(Connector connector, InformationFlow informationFlow);
 
     /**
-     * Get all associated rconConnector instances
+     * Get all associated connector instances
      */
     public Collection getRealizingConnector(InformationFlow informationFlow);
 
     /**
-     * Get all associated coiInformationFlow instances
+     * Get all associated informationFlow instances
      */
     public Collection getInformationFlowOfRealizingConnector(Connector connector);
 
     /**
-     * Add a association relation between rconConnector and coiInformationFlow
+     * Add a association relation between connector and informationFlow
      */
-    public boolean add(Connector rconConnector, InformationFlow coiInformationFlow);
+    public boolean add(Connector connector, InformationFlow informationFlow);
 
     /**
-     * Remove a association relation between rconConnector and coiInformationFlow
+     * Remove a association relation between connector and informationFlow
      */
-    public boolean remove(Connector rconConnector, InformationFlow coiInformationFlow);
+    public boolean remove(Connector connector, InformationFlow informationFlow);
 }

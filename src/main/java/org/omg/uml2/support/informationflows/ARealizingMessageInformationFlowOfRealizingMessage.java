@@ -14,25 +14,25 @@ public interface ARealizingMessageInformationFlowOfRealizingMessage extends RefA
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(InformationFlow moiInformationFlow, Message racMessage);
+    public boolean exists(InformationFlow informationFlow, Message message);
 
     /**
-     * Get all associated moiInformationFlow instances
+     * Get all associated informationFlow instances
      */
     public Collection getInformationFlowOfRealizingMessage(Message message);
 
     /**
-     * Get all associated racMessage instances
+     * Get all associated message instances
      */
     public Collection getRealizingMessage(InformationFlow informationFlow);
 
     /**
-     * Add a association relation between moiInformationFlow and racMessage
+     * Add a association relation between informationFlow and message
      */
-    public boolean add(InformationFlow moiInformationFlow, Message racMessage);
+    public boolean add(InformationFlow informationFlow, Message message);
 
     /**
-     * Remove a association relation between moiInformationFlow and racMessage
+     * Remove a association relation between informationFlow and message
      */
-    public boolean remove(InformationFlow moiInformationFlow, Message racMessage);
+    public boolean remove(InformationFlow informationFlow, Message message);
 }

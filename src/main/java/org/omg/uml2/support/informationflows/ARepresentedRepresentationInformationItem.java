@@ -14,25 +14,25 @@ public interface ARepresentedRepresentationInformationItem extends RefAssociatio
     /**
      * @return true if the link exists in the association.
      */
-    public boolean exists(Classifier clsClassifier, InformationItem iifInformationItem);
+    public boolean exists(Classifier classifier, InformationItem informationItem);
 
     /**
-     * Get all associated clsClassifier instances
+     * Get all associated classifier instances
      */
     public Collection getRepresented(InformationItem informationItem);
 
     /**
-     * Get all associated iifInformationItem instances
+     * Get all associated informationItem instances
      */
     public Collection getRepresentationInformationItem(Classifier classifier);
 
     /**
-     * Add a association relation between clsClassifier and iifInformationItem
+     * Add a association relation between classifier and informationItem
      */
-    public boolean add(Classifier clsClassifier, InformationItem iifInformationItem);
+    public boolean add(Classifier classifier, InformationItem informationItem);
 
     /**
-     * Remove a association relation between clsClassifier and iifInformationItem
+     * Remove a association relation between classifier and informationItem
      */
-    public boolean remove(Classifier clsClassifier, InformationItem iifInformationItem);
+    public boolean remove(Classifier classifier, InformationItem informationItem);
 }
