@@ -5,7 +5,7 @@ import java.util.Collection;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * AGroupActivity is the associationCls class of the GroupActivity association.
+ * AGroupActivity is the association proxy of the GroupActivity association.
  */
 public interface AGroupActivity extends RefAssociation {
     /**

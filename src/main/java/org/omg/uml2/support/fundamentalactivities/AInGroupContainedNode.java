@@ -5,7 +5,7 @@ import java.util.Collection;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * AInGroupContainedNode is the associationCls class of the InGroupContainedNode association.
+ * AInGroupContainedNode is the association proxy of the InGroupContainedNode association.
  */
 public interface AInGroupContainedNode extends RefAssociation {
     /**

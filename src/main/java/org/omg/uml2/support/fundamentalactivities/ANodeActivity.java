@@ -5,7 +5,7 @@ import java.util.Collection;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * ANodeActivity is the associationCls class of the NodeActivity association.
+ * ANodeActivity is the association proxy of the NodeActivity association.
  */
 public interface ANodeActivity extends RefAssociation {
     /**

@@ -5,7 +5,7 @@ import java.util.Collection;
 import javax.jmi.reflect.RefAssociation;
 
 /**
- * ASubgroupSuperGroup is the associationCls class of the SubgroupSuperGroup association.
+ * ASubgroupSuperGroup is the association proxy of the SubgroupSuperGroup association.
  */
 public interface ASubgroupSuperGroup extends RefAssociation {
     /**

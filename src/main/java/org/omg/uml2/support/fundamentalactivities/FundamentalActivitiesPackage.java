@@ -27,22 +27,22 @@ public interface FundamentalActivitiesPackage extends RefPackage {
     public ActionClass getAction();
 
     /**
-     * Get the associationCls class proxy of the GroupActivity association
+     * Get the association proxy of the GroupActivity association
      */
     public AGroupActivity getAGroupActivity();
 
     /**
-     * Get the associationCls class proxy of the NodeActivity association
+     * Get the association proxy of the NodeActivity association
      */
     public ANodeActivity getANodeActivity();
 
     /**
-     * Get the associationCls class proxy of the SubgroupSuperGroup association
+     * Get the association proxy of the SubgroupSuperGroup association
      */
     public ASubgroupSuperGroup getASubgroupSuperGroup();
 
     /**
-     * Get the associationCls class proxy of the InGroupContainedNode association
+     * Get the association proxy of the InGroupContainedNode association
      */
     public AInGroupContainedNode getAInGroupContainedNode();
 }

@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.kernel.Classifier;
 
 /**
- * AConveyedInformationFlowOfConveyed is the associationCls class of the ConveyedInformationFlowOfConveyed association.
+ * AConveyedInformationFlowOfConveyed is the association proxy of the ConveyedInformationFlowOfConveyed association.
  */
 public interface AConveyedInformationFlowOfConveyed extends RefAssociation {
     /**

@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.kernel.Relationship;
 
 /**
- * ARealizationAbstraction is the associationCls class of the RealizationAbstraction association.
+ * ARealizationAbstraction is the association proxy of the RealizationAbstraction association.
  */
 public interface ARealizationAbstraction extends RefAssociation {
     /**

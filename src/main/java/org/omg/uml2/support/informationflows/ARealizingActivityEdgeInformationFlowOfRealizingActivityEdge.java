@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.basicactivities.ActivityEdge;
 
 /**
- * ARealizingActivityEdgeInformationFlowOfRealizingActivityEdge is the associationCls class of the
+ * ARealizingActivityEdgeInformationFlowOfRealizingActivityEdge is the association proxy of the
  * RealizingActivityEdgeInformationFlowOfRealizingActivityEdge association.
  */
 public interface ARealizingActivityEdgeInformationFlowOfRealizingActivityEdge extends RefAssociation {

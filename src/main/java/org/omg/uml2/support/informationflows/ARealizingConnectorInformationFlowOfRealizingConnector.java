@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.internalstructures.Connector;
 
 /**
- * ARealizingConnectorInformationFlowOfRealizingConnector is the associationCls class of the
+ * ARealizingConnectorInformationFlowOfRealizingConnector is the association proxy of the
  * RealizingConnectorInformationFlowOfRealizingConnector association.
  */
 public interface ARealizingConnectorInformationFlowOfRealizingConnector extends RefAssociation {

@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.basicinteractions.Message;
 
 /**
- * ARealizingMessageInformationFlowOfRealizingMessage is the associationCls class of the
+ * ARealizingMessageInformationFlowOfRealizingMessage is the association proxy of the
  * RealizingMessageInformationFlowOfRealizingMessage association.
  */
 public interface ARealizingMessageInformationFlowOfRealizingMessage extends RefAssociation {

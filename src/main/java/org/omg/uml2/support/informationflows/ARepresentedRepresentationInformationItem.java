@@ -7,7 +7,7 @@ import javax.jmi.reflect.RefAssociation;
 import org.omg.uml2.support.kernel.Classifier;
 
 /**
- * ARepresentedRepresentationInformationItem is the associationCls class of the RepresentedRepresentationInformationItem
+ * ARepresentedRepresentationInformationItem is the association proxy of the RepresentedRepresentationInformationItem
  * association.
  */
 public interface ARepresentedRepresentationInformationItem extends RefAssociation {

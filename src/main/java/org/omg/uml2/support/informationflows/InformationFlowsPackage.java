@@ -18,32 +18,32 @@ public interface InformationFlowsPackage extends RefPackage {
     public InformationFlowClass getInformationFlow();
 
     /**
-     * Get the associationCls class proxy of the RepresentedRepresentationInformationItem association
+     * Get the association proxy of the RepresentedRepresentationInformationItem association
      */
     public ARepresentedRepresentationInformationItem getARepresentedRepresentationInformationItem();
 
     /**
-     * Get the associationCls class proxy of the RealizingActivityEdgeInformationFlowOfRealizingActivityEdge association
+     * Get the association proxy of the RealizingActivityEdgeInformationFlowOfRealizingActivityEdge association
      */
     public ARealizingActivityEdgeInformationFlowOfRealizingActivityEdge getARealizingActivityEdgeInformationFlowOfRealizingActivityEdge();
 
     /**
-     * Get the associationCls class proxy of the ConveyedInformationFlowOfConveyed association
+     * Get the association proxy of the ConveyedInformationFlowOfConveyed association
      */
     public AConveyedInformationFlowOfConveyed getAConveyedInformationFlowOfConveyed();
 
     /**
-     * Get the associationCls class proxy of the RealizingConnectorInformationFlowOfRealizingConnector association
+     * Get the association proxy of the RealizingConnectorInformationFlowOfRealizingConnector association
      */
     public ARealizingConnectorInformationFlowOfRealizingConnector getARealizingConnectorInformationFlowOfRealizingConnector();
 
     /**
-     * Get the associationCls class proxy of the RealizingMessageInformationFlowOfRealizingMessage association
+     * Get the association proxy of the RealizingMessageInformationFlowOfRealizingMessage association
      */
     public ARealizingMessageInformationFlowOfRealizingMessage getARealizingMessageInformationFlowOfRealizingMessage();
 
     /**
-     * Get the associationCls class proxy of the RealizationAbstraction association
+     * Get the association proxy of the RealizationAbstraction association
      */
     public ARealizationAbstraction getARealizationAbstraction();
 }
