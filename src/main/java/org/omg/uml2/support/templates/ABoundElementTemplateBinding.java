@@ -10,38 +10,38 @@ public interface ABoundElementTemplateBinding extends javax.jmi.reflect.RefAssoc
      * Tests whether the link exists with the specified attributes.
      */
     public boolean exists(
-            org.omg.uml2.support.templates.TemplateableElement unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole2
+            org.omg.uml2.support.templates.TemplateableElement boundElement,
+            org.omg.uml2.support.templates.TemplateBinding templateBinding
     );
 
     /**
      * Gets the first association end.
      */
     public org.omg.uml2.support.templates.TemplateableElement getBoundElement(
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole2
+            org.omg.uml2.support.templates.TemplateBinding templateBinding
     );
 
     /**
      * Gets the second association end.
      */
     public java.util.Collection getTemplateBinding(
-            org.omg.uml2.support.templates.TemplateableElement unlimitedRole1
+            org.omg.uml2.support.templates.TemplateableElement boundElement
     );
 
     /**
      * Creates the link. The link must not already exist.
      */
     public boolean add(
-            org.omg.uml2.support.templates.TemplateableElement unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole2
+            org.omg.uml2.support.templates.TemplateableElement boundElement,
+            org.omg.uml2.support.templates.TemplateBinding templateBinding
     );
 
     /**
      * Removes the link.
      */
     public boolean remove(
-            org.omg.uml2.support.templates.TemplateableElement unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole2
+            org.omg.uml2.support.templates.TemplateableElement boundElement,
+            org.omg.uml2.support.templates.TemplateBinding templateBinding
     );
 
 }

@@ -10,38 +10,38 @@ public interface AFormalTemplateParameterSubstitutionOfFormal extends javax.jmi.
      * Tests whether the link exists with the specified attributes.
      */
     public boolean exists(
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameterSubstitution templateParameterSubstitution,
+            org.omg.uml2.support.templates.TemplateParameter formal
     );
 
     /**
      * Gets the first association end.
      */
     public java.util.Collection getTemplateParameterSubstitutionOfFormal(
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameter formal
     );
 
     /**
      * Gets the second association end.
      */
     public org.omg.uml2.support.templates.TemplateParameter getFormal(
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole1
+            org.omg.uml2.support.templates.TemplateParameterSubstitution templateParameterSubstitution
     );
 
     /**
      * Creates the link. The link must not already exist.
      */
     public boolean add(
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameterSubstitution templateParameterSubstitution,
+            org.omg.uml2.support.templates.TemplateParameter formal
     );
 
     /**
      * Removes the link.
      */
     public boolean remove(
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameterSubstitution templateParameterSubstitution,
+            org.omg.uml2.support.templates.TemplateParameter formal
     );
 
 }

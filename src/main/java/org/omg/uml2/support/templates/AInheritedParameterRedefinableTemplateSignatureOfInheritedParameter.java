@@ -12,14 +12,14 @@ public interface AInheritedParameterRedefinableTemplateSignatureOfInheritedParam
      */
     public boolean exists(
             org.omg.uml2.support.templates.TemplateParameter inheritedParameter,
-            org.omg.uml2.support.templates.RedefinableTemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.RedefinableTemplateSignature redefinableTemplateSignature
     );
 
     /**
      * Gets the first association end.
      */
     public java.util.Collection getInheritedParameter(
-            org.omg.uml2.support.templates.RedefinableTemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.RedefinableTemplateSignature redefinableTemplateSignature
     );
 
     /**
@@ -34,7 +34,7 @@ public interface AInheritedParameterRedefinableTemplateSignatureOfInheritedParam
      */
     public boolean add(
             org.omg.uml2.support.templates.TemplateParameter inheritedParameter,
-            org.omg.uml2.support.templates.RedefinableTemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.RedefinableTemplateSignature redefinableTemplateSignature
     );
 
     /**
@@ -42,7 +42,7 @@ public interface AInheritedParameterRedefinableTemplateSignatureOfInheritedParam
      */
     public boolean remove(
             org.omg.uml2.support.templates.TemplateParameter inheritedParameter,
-            org.omg.uml2.support.templates.RedefinableTemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.RedefinableTemplateSignature redefinableTemplateSignature
     );
 
 }

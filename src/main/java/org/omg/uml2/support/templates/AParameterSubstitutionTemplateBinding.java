@@ -11,38 +11,38 @@ public interface AParameterSubstitutionTemplateBinding extends javax.jmi.reflect
      * Tests whether the link exists with the specified attributes.
      */
     public boolean exists(
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole2
+            org.omg.uml2.support.templates.TemplateBinding templateBinding,
+            org.omg.uml2.support.templates.TemplateParameterSubstitution parameterSubstitution
     );
 
     /**
      * Gets the first association end.
      */
     public org.omg.uml2.support.templates.TemplateBinding getTemplateBinding(
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameterSubstitution parameterSubstitution
     );
 
     /**
      * Gets the second association end.
      */
     public java.util.Collection getParameterSubstitution(
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole1
+            org.omg.uml2.support.templates.TemplateBinding templateBinding
     );
 
     /**
      * Creates the link. The link must not already exist.
      */
     public boolean add(
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole2
+            org.omg.uml2.support.templates.TemplateBinding templateBinding,
+            org.omg.uml2.support.templates.TemplateParameterSubstitution parameterSubstitution
     );
 
     /**
      * Removes the link.
      */
     public boolean remove(
-            org.omg.uml2.support.templates.TemplateBinding unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateParameterSubstitution unlimitedRole2
+            org.omg.uml2.support.templates.TemplateBinding templateBinding,
+            org.omg.uml2.support.templates.TemplateParameterSubstitution parameterSubstitution
     );
 
 }

@@ -10,36 +10,36 @@ public interface AParameterTemplateSignatureOfParameter extends javax.jmi.reflec
      * Tests whether the link exists with the specified attributes.
      */
     public boolean exists(
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameter parameter,
+            org.omg.uml2.support.templates.TemplateSignature templateSignature
     );
 
     /**
      * Gets the first association end.
      */
-    public java.util.List getParameter(org.omg.uml2.support.templates.TemplateSignature unlimitedRole2);
+    public java.util.List getParameter(org.omg.uml2.support.templates.TemplateSignature templateSignature);
 
     /**
      * Gets the second association end.
      */
     public java.util.Collection getTemplateSignatureOfParameter(
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole1
+            org.omg.uml2.support.templates.TemplateParameter parameter
     );
 
     /**
      * Creates the link. The link must not already exist.
      */
     public boolean add(
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameter parameter,
+            org.omg.uml2.support.templates.TemplateSignature templateSignature
     );
 
     /**
      * Removes the link.
      */
     public boolean remove(
-            org.omg.uml2.support.templates.TemplateParameter unlimitedRole1,
-            org.omg.uml2.support.templates.TemplateSignature unlimitedRole2
+            org.omg.uml2.support.templates.TemplateParameter parameter,
+            org.omg.uml2.support.templates.TemplateSignature templateSignature
     );
 
 }
