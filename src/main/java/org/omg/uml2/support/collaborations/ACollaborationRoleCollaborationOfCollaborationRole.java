@@ -17,24 +17,24 @@ public interface ACollaborationRoleCollaborationOfCollaborationRole
      */
     public boolean exists (
         ConnectableElement collaborationRole, 
-        Collaboration association
+        Collaboration collaboration
     );
     
     /**
      * Both ends return collections: a collaboration has many roles, and an element may be a role
      * in several collaborations.
      */
-    public Collection getCollaborationRole (Collaboration association);
+    public Collection getCollaborationRole (Collaboration collaboration);
         
     public Collection getCollaborationOfCollaborationRole (ConnectableElement collaborationRole);
         
     public boolean add (
         ConnectableElement collaborationRole, 
-        Collaboration association
+        Collaboration collaboration
     );
     
     public boolean remove (
         ConnectableElement collaborationRole, 
-        Collaboration association
+        Collaboration collaboration
     );
 }

@@ -17,22 +17,22 @@ public interface ARoleBindingCollaborationUseOfRoleBinding
      * belongs to.
      */
     public boolean exists (
-        CollaborationUse innerobject, 
-        Dependency collaborationUse
+        CollaborationUse collaborationUse, 
+        Dependency roleBinding
     );
     
     /**
      * A role binding navigates to one collaboration use.
      */
     public CollaborationUse getCollaborationUseOfRoleBinding (
-            Dependency collaborationUse);
+            Dependency roleBinding);
         
-    public Collection getRoleBinding (CollaborationUse innerobject);
+    public Collection getRoleBinding (CollaborationUse collaborationUse);
         
-    public boolean add (CollaborationUse innerobject, Dependency collaborationUse);
+    public boolean add (CollaborationUse collaborationUse, Dependency roleBinding);
         
     public boolean remove (
-        CollaborationUse innerobject, 
-        Dependency collaborationUse
+        CollaborationUse collaborationUse, 
+        Dependency roleBinding
     );
 }

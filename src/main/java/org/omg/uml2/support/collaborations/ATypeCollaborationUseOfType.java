@@ -11,8 +11,8 @@ public interface ATypeCollaborationUseOfType
     extends RefAssociation 
 {
     public boolean exists (
-            CollaborationUse instance1, 
-            Collaboration instance2);
+            CollaborationUse collaborationUse, 
+            Collaboration collaborationType);
     
     public Collection getCollaborationUseOfType (
             Collaboration collaborationType);
