@@ -7,11 +7,11 @@ import org.omg.uml2.support.kernel.PackageableElement;
 public interface GeneralizationSet extends PackageableElement {
     boolean isDisjoint();
 
-    void setDisjoint(boolean _body);
+    void setDisjoint(boolean newValue);
 
     boolean isCovering();
 
-    void setCovering(boolean _body);
+    void setCovering(boolean newValue);
 
     Collection getGeneralization();
 
@@ -21,6 +21,6 @@ public interface GeneralizationSet extends PackageableElement {
      */
     Classifier getPowertype();
 
-    void setPowertype(Classifier _body);
+    void setPowertype(Classifier newValue);
 
 }

@@ -11,6 +11,6 @@ public interface Extension extends Association {
 
     ExtensionEnd getOwnedExtensionEnd();
 
-    void setOwnedExtensionEnd(ExtensionEnd _body);
+    void setOwnedExtensionEnd(ExtensionEnd newValue);
 
 }

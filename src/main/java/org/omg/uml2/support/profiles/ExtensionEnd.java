@@ -5,13 +5,13 @@ import org.omg.uml2.support.kernel.Property;
 public interface ExtensionEnd extends Property {
     Extension getExtensionOfOwnedEnd();
 
-    void setExtensionOfOwnedEnd(Extension _body);
+    void setExtensionOfOwnedEnd(Extension newValue);
 
     /**
      * The stereotype typing this end. There is at most one.
      */
     Stereotype getTypeAsStereotype();
 
-    void setTypeAsStereotype(Stereotype _body);
+    void setTypeAsStereotype(Stereotype newValue);
 
 }

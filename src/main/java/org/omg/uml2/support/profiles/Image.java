@@ -8,6 +8,6 @@ public interface Image extends RefObject {
      */
     Stereotype getStereotypeOfIcon();
 
-    void setStereotypeOfIcon(Stereotype _body);
+    void setStereotypeOfIcon(Stereotype newValue);
 
 }

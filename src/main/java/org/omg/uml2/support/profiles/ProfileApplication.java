@@ -8,6 +8,6 @@ public interface ProfileApplication extends PackageImport {
      */
     Package getPackageOfAppliedProfile();
 
-    void setPackageOfAppliedProfile(Package _body);
+    void setPackageOfAppliedProfile(Package newValue);
 
 }

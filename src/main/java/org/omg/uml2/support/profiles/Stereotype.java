@@ -14,6 +14,6 @@ public interface Stereotype extends UmlClass {
      */
     Profile getProfileOfOwnedStereotype();
 
-    void setProfileOfOwnedStereotype(Profile _body);
+    void setProfileOfOwnedStereotype(Profile newValue);
 
 }
