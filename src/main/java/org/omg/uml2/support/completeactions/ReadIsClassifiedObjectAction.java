@@ -10,10 +10,9 @@ public interface ReadIsClassifiedObjectAction
     boolean isDirect();
 
     /**
-     * The boolean attribute uses is/set naming, and the setter parameter keeps the capitalised
-     * name Direct.
+     * The boolean attribute uses is/set naming.
      */
-    void setDirect(boolean Direct);
+    void setDirect(boolean isDirect);
 
     OutputPin getResult();
 

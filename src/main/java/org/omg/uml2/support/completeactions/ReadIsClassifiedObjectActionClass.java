@@ -9,13 +9,13 @@ public interface ReadIsClassifiedObjectActionClass
     ReadIsClassifiedObjectAction createReadIsClassifiedObjectAction();
 
     /**
-     * Unlike the other action factories here, this one also takes the Direct flag, as the last
+     * Unlike the other action factories here, this one also takes the isDirect flag, as the last
      * argument.
      */
     ReadIsClassifiedObjectAction createReadIsClassifiedObjectAction(
         String name,
         String qualifiedName,
         VisibilityKind visibility,
-        boolean Direct
+        boolean isDirect
     );
 }
