@@ -9,7 +9,7 @@ public interface CallBehaviorActionClass extends RefClass {
    /**
     * The final boolean is told apart only by position, so keep its place exactly.
     */
-   public CallBehaviorAction createCallBehaviorAction( String name, String qualifiedName, VisibilityKind visibility, boolean boolean1 );
+   public CallBehaviorAction createCallBehaviorAction( String name, String qualifiedName, VisibilityKind visibility, boolean isSynchronous );
 
 
    public CallBehaviorAction createCallBehaviorAction();

@@ -9,7 +9,7 @@ public interface CallOperationActionClass extends RefClass {
    /**
     * The trailing boolean is told apart only by position.
     */
-   public CallOperationAction createCallOperationAction( String name, String qualifiedName, VisibilityKind visibility, boolean boolean1 );
+   public CallOperationAction createCallOperationAction( String name, String qualifiedName, VisibilityKind visibility, boolean isSynchronous );
 
 
    public CallOperationAction createCallOperationAction();
