@@ -10,5 +10,5 @@ public interface BroadcastSignalActionClass extends RefClass{
 	 * The signal is not a parameter here; set it afterwards with setSignal.
 	 */
 	public BroadcastSignalAction createBroadcastSignalAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface ClearAssociationActionClass extends RefClass{
 	 * Neither association nor object can be given here; both need setters afterwards.
 	 */
 	public ClearAssociationAction createClearAssociationAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface ClearStructuralFeatureActionClass extends RefClass{
 	 * Feature and object pin are not parameters; set them after creation.
 	 */
 	public ClearStructuralFeatureAction createClearStructuralFeatureAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface CreateLinkActionClass extends RefClass{
 	 * End data are not parameters; add them after creating the action.
 	 */
 	public CreateLinkAction createCreateLinkAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface CreateObjectActionClass extends RefClass{
 	 * Classifier and result pin are left unset; assign them after creation.
 	 */
 	public CreateObjectAction createCreateObjectAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface DestroyLinkActionClass extends RefClass{
 	 * End data are not parameters; attach them after creating the action.
 	 */
 	public DestroyLinkAction createDestroyLinkAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

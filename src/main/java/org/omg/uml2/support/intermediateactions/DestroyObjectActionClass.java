@@ -11,7 +11,7 @@ public interface DestroyObjectActionClass extends RefClass{
 	 * still compiles.
 	 */
 	public DestroyObjectAction createDestroyObjectAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue,
+												 java.lang.String qualifiedName, VisibilityKind visibility,
 												 boolean destroyLinks,
 												 boolean destroyOwnedObjects);
 }

@@ -10,5 +10,5 @@ public interface ReadLinkActionClass extends RefClass{
 	 * Result pin and end data are not parameters; set them later.
 	 */
 	public ReadLinkAction createReadLinkAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

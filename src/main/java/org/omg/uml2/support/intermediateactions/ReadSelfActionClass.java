@@ -10,5 +10,5 @@ public interface ReadSelfActionClass extends RefClass{
 	 * Creates the action without its result pin; set it afterwards.
 	 */
 	public ReadSelfAction createReadSelfAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface ReadStructuralFeatureActionClass extends RefClass{
 	 * None of feature, object or result can be given; all need setters.
 	 */
 	public ReadStructuralFeatureAction createReadStructuralFeatureAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface SendObjectActionClass extends RefClass{
 	 * Request and target pins are not parameters; assign them later.
 	 */
 	public SendObjectAction createSendObjectAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

@@ -10,5 +10,5 @@ public interface TestIdentityActionClass extends RefClass{
 	 * Creates the action with first, second and result pins unset.
 	 */
 	public TestIdentityAction createTestIdentityAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }

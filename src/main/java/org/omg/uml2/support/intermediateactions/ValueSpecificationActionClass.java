@@ -10,5 +10,5 @@ public interface ValueSpecificationActionClass extends RefClass{
 	 * Neither the ValueSpecification nor the result pin can be passed here.
 	 */
 	public ValueSpecificationAction createValueSpecificationAction(String name,
-												 java.lang.String visibility, VisibilityKind visibilityValue);
+												 java.lang.String qualifiedName, VisibilityKind visibility);
 }
