@@ -5,5 +5,5 @@ public interface InteractionClass extends javax.jmi.reflect.RefClass {
     /**
      * The behavior flags isAbstract, isLeaf and isReentrant are also fixed at creation here.
      */
-    Interaction createInteraction(java.lang.String xmiId, String name, org.omg.uml2.support.kernel.VisibilityKind visibility, boolean isAbstract, boolean isLeaf, boolean isReentrant);
+    Interaction createInteraction(java.lang.String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility, boolean isAbstract, boolean isLeaf, boolean isReentrant);
 }
