@@ -7,5 +7,5 @@ public interface ConsiderIgnoreFragmentClass
    * The interaction operator is a caller-supplied parameter here as well, same as the
    * combined-fragment factory.
    */
-  public org.omg.uml2.support.fragments.ConsiderIgnoreFragment createConsiderIgnoreFragment(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility, org.omg.uml2.support.fragments.InteractionOperator interactionOperator);
+  public org.omg.uml2.support.fragments.ConsiderIgnoreFragment createConsiderIgnoreFragment(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility, org.omg.uml2.support.fragments.InteractionOperator interactionOperator);
 }

@@ -6,5 +6,5 @@ public interface GateClass
    * The argument-free factory leaves name and visibility to the setters.
    */
   public org.omg.uml2.support.fragments.Gate createGate();
-  public org.omg.uml2.support.fragments.Gate createGate(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.Gate createGate(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }

@@ -6,5 +6,5 @@ public interface InteractionClass
   /**
    * The three boolean flags are passed in the order abstract, leaf, root.
    */
-  public org.omg.uml2.support.fragments.Interaction createInteraction(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility, boolean isAbstract, boolean isLeaf, boolean isRoot);
+  public org.omg.uml2.support.fragments.Interaction createInteraction(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility, boolean isAbstract, boolean isLeaf, boolean isRoot);
 }

@@ -6,5 +6,5 @@ public interface InteractionConstraintClass
   /**
    * Neither bound nor the guarded operand is a parameter; they are set afterwards.
    */
-  public org.omg.uml2.support.fragments.InteractionConstraint createInteractionConstraint(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.InteractionConstraint createInteractionConstraint(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }

@@ -6,5 +6,5 @@ public interface InteractionOperandClass
   /**
    * Guard and fragments are not parameters; they are set afterwards.
    */
-  public org.omg.uml2.support.fragments.InteractionOperand createInteractionOperand(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.InteractionOperand createInteractionOperand(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }

@@ -6,5 +6,5 @@ public interface InteractionUseClass
   /**
    * Referred interaction, arguments and gates are not parameters; they are set afterwards.
    */
-  public org.omg.uml2.support.fragments.InteractionUse createInteractionUse(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.InteractionUse createInteractionUse(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }

@@ -6,5 +6,5 @@ public interface LifelineClass
   /**
    * The decomposition is not a parameter; it is set afterwards.
    */
-  public org.omg.uml2.support.fragments.Lifeline createLifeline(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.Lifeline createLifeline(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }

@@ -6,5 +6,5 @@ public interface PartDecompositionClass
   /**
    * Decomposed lifelines are linked afterwards, from the lifeline side.
    */
-  public org.omg.uml2.support.fragments.PartDecomposition createPartDecomposition(String name, String annotation, org.omg.uml2.support.kernel.VisibilityKind visibility);
+  public org.omg.uml2.support.fragments.PartDecomposition createPartDecomposition(String name, String qualifiedName, org.omg.uml2.support.kernel.VisibilityKind visibility);
 }
