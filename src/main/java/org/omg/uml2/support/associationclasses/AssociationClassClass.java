@@ -10,7 +10,7 @@ public interface AssociationClassClass extends RefClass {
     * The three trailing booleans are told apart only by position, and they are numbered 3, 2, 1
     * from left to right.
     */
-   public AssociationClass createAssociationClass( String name, String qualifiedName, VisibilityKind kind,
+   public AssociationClass createAssociationClass( String name, String qualifiedName, VisibilityKind visibility,
             boolean boolean3, boolean boolean2, boolean boolean1 );
 
 
